@@ -115,6 +115,13 @@ public class GWDFFenetre_ElevesPaiements extends WDFenetre
 	}
 
 	@Override
+	public void init()
+	{
+		super.init();
+		fWD_rADAffichage();
+	}
+
+	@Override
 	public void activerEcoute()
 	{
 	}

@@ -1,6 +1,7 @@
 package com.fendenex.ssischool.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.database.hf.requete.b;
@@ -32,9 +33,9 @@ public class GWDFFenetre_ListeElevesNotes extends WDFenetre {
 			com.fendenex.ssischool.wdgen.GWDCPCollectionGestionEcole.fWD_changeSource(new WDChaineU("CLIENTS")) ;
 			b requete = fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("reqelevesliste") ;
 			WDEntier entier = new WDEntier(0) ;
-			// Parameters are positional: the school year comes first and the selected class
-			// second, matching the order the reqelevesliste query expects its two parameters.
-			WDObjet[] tabParam = new WDObjet[]{com.fendenex.ssischool.wdgen.GWDPGestion_Ecole.vWD_gsAnnee, mWD_CboClasse} ;
+			// Parameters are positional (#0 SUSPENDU, #1 LSOC_ANNEE, #2 CLASSE_ID): pupils not
+			// suspended, of the school year and the selected class; the others stay NULL.
+			WDObjet[] tabParam = new WDObjet[]{new WDBooleen(false), com.fendenex.ssischool.wdgen.GWDPGestion_Ecole.vWD_gsAnnee, mWD_CboClasse} ;
 			// The query runs with the constant 0 passed as its mode.
 			fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(requete, entier, tabParam) ;
 			// The table is bound to reqelevesliste, so it is redrawn only after the query has run,

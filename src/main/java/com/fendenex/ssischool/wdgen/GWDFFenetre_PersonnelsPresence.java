@@ -256,7 +256,7 @@ public class GWDFFenetre_PersonnelsPresence extends WDFenetre
 							try {
 								parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("reqpersonelabsenceh"), null, true);
 								while (parcours.testParcours()) {
-									WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqemploisenseignants"), new WDEntier(0),new WDObjet[]{GWDFFenetre_PersonnelsPresence.this.vWD_wREFERENCE_ID, WDAPIHF.getFichierSansCasseNiAccent("reqpersonelabsenceh").getRubriqueSansCasseNiAccent("vie_jour"), WDAPIHF.getFichierSansCasseNiAccent("reqpersonelabsenceh").getRubriqueSansCasseNiAccent("vie_heure")});
+									WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("reqemploisenseignants"), new WDEntier(0),new WDObjet[]{GWDFFenetre_PersonnelsPresence.this.vWD_xReference, WDAPIHF.getFichierSansCasseNiAccent("reqpersonelabsenceh").getRubriqueSansCasseNiAccent("vie_jour"), WDAPIHF.getFichierSansCasseNiAccent("reqpersonelabsenceh").getRubriqueSansCasseNiAccent("vie_heure")});
 									WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("reqemploisenseignants"));
 									// A recorded hour is shown when its slot exists and its week
 									// value is below 2, above 3, or equal to the current parity.
