@@ -65,9 +65,11 @@ public abstract class WDObjet {
 
 	// --- operators ---------------------------------------------------------------------------
 
+	/** Adds numbers; joins as text when either side is text ("2021" + "_" gives "2021_"). */
 	public WDObjet opPlus(Object o) {
 		WDObjet w = versWD(o);
-		if (getTypeValeur() == TYPE_CHAINE || getTypeValeur() == TYPE_NULL || getTypeValeur() == TYPE_AUTRE)
+		int t = getTypeValeur();
+		if (t == TYPE_CHAINE || t == TYPE_NULL || t == TYPE_AUTRE || w.getTypeValeur() == TYPE_CHAINE)
 			return new WDChaineU(getString() + w.getString());
 		return nombre(getBigDecimal().add(w.getBigDecimal()), w);
 	}
