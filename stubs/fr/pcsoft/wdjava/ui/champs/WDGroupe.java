@@ -4,7 +4,10 @@ package fr.pcsoft.wdjava.ui.champs;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A named group: its visibility and state apply to the controls that joined it (setGroupe). */
+/**
+ * A named group: its visibility and state apply to the controls that joined it (setGroupe); made
+ * visible, it shows its controls, those hidden at first too.
+ */
 public class WDGroupe extends ac {
 	private final List<ac> membres = new ArrayList<>();
 
@@ -18,7 +21,7 @@ public class WDGroupe extends ac {
 
 	public void setVisible(boolean b) {
 		super.setVisible(b);
-		for (ac m : membres) m.majVue();
+		for (ac m : membres) m.setVisible(b);
 	}
 
 	public void setEtat(int etat) {

@@ -17,12 +17,17 @@ import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.ui.champs.ac;
 
 /**
- * An edit field (an EditText). Its value keeps the type of the field: text, integer (type 1),
- * real (2), currency (4), or a date when its stored format is a date ("AAAAMMJJ"). What the
- * user types becomes the value and runs modification when listened to; focus and exit run
- * priseDeFocus / sortieChamp when listened to.
+ * An edit field (an EditText). Its value keeps the type of the field: text, integer (type 1; a
+ * real when its mask has decimals, "9,9"), real (2), currency (4), or a date when its stored
+ * format is a date ("AAAAMMJJ"). What the user types becomes the value and runs modification
+ * when listened to; focus and exit run priseDeFocus / sortieChamp when listened to.
  */
 public class WDChampSaisieSimple extends ac {
+	private boolean decimales;
+
+	/** A numeric mask with decimals ("9,9") keeps them in an integer-type field. */
+	public void setMasqueSaisie(WDObjet masque) { decimales = masque.getString().matches("[9 ]*[,.]9+"); }
+
 	/** The value converted to the field's type. */
 	protected WDObjet convertir(WDObjet v) {
 		if (v == null || v.isNull()) return new WDChaineU("");
@@ -33,7 +38,7 @@ public class WDChampSaisieSimple extends ac {
 		}
 		switch (m_nTypeSaisie) {
 		case 1:
-			return new WDEntier8(v.getLong());
+			return decimales ? new WDReel(v.getDouble()) : new WDEntier8(v.getLong());
 		case 2:
 			return new WDReel(v.getDouble());
 		case 4:
