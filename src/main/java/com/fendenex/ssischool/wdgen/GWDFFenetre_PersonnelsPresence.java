@@ -261,11 +261,9 @@ public class GWDFFenetre_PersonnelsPresence extends WDFenetre
 									// A recorded hour is shown when its slot exists and its week
 									// value is below 2, above 3, or equal to the current parity.
 									if (WDAPIHF.hTrouve(WDAPIHF.getRequeteSansCasseNiAccent("reqemploisenseignants")).getBoolean() && (WDAPIHF.getFichierSansCasseNiAccent("reqemploisenseignants").getRubriqueSansCasseNiAccent("emplois_semaine").opInf(2) | WDAPIHF.getFichierSansCasseNiAccent("reqemploisenseignants").getRubriqueSansCasseNiAccent("emplois_semaine").opSup(3) | WDAPIHF.getFichierSansCasseNiAccent("reqemploisenseignants").getRubriqueSansCasseNiAccent("emplois_semaine").opEgal(semaine))) {
-										// The switch index comes from emploistemps, not from the
-										// query just read. This relies on the emploistemps record
-										// that the earlier queries left current.
-										WDIndirection.get(new WDChaineU("INT_").opPlus(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("emploistemps").getRubriqueSansCasseNiAccent("emplois_heurs"))).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 0x0000FF);
-										WDIndirection.get(new WDChaineU("INT_").opPlus(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("emploistemps").getRubriqueSansCasseNiAccent("emplois_heurs"))).getString(), 4).setProp(EWDPropriete.PROP_VALEUR, true);
+										// The switch index is the hour of the slot the query just read.
+										WDIndirection.get(new WDChaineU("INT_").opPlus(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("reqemploisenseignants").getRubriqueSansCasseNiAccent("emplois_heurs"))).getString(), 4).setProp(EWDPropriete.PROP_COULEURFOND, 0x0000FF);
+										WDIndirection.get(new WDChaineU("INT_").opPlus(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("reqemploisenseignants").getRubriqueSansCasseNiAccent("emplois_heurs"))).getString(), 4).setProp(EWDPropriete.PROP_VALEUR, true);
 									}
 								}
 							} finally {
