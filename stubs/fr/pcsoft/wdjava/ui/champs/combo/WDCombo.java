@@ -166,7 +166,14 @@ public class WDCombo extends ac {
 	// --- view ----------------------------------------------------------------------------------
 
 	protected View creerVueAndroid(Context contexte) {
-		Spinner sp = new Spinner(contexte, Spinner.MODE_DROPDOWN);
+		Spinner sp = new Spinner(contexte, Spinner.MODE_DROPDOWN) {
+			/** A user's pick (its list calls this): the line shown but not selected, of which no listener hears, is chosen too. */
+			public void setSelection(int position) {
+				boolean montree = position == getSelectedItemPosition();
+				super.setSelection(position);
+				if (montree && !m_bMajVue && position != selection) choisir(position);
+			}
+		};
 		sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 			public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 				if (m_bMajVue || position == positionVue) return;
