@@ -34,6 +34,16 @@ public class WDAPIDialogue {
 
 	public static String getDernierMessage() { return dernierMessage; }
 
+	/** The dialog info or erreur showed last (main thread). */
+	private static AlertDialog dernierDialogue;
+
+	/** That dialog while it is shown on a live window, else null (main thread). */
+	public static AlertDialog getDialogueAffiche() {
+		AlertDialog d = dernierDialogue;
+		Activity a = d == null ? null : d.getOwnerActivity();
+		return d != null && d.isShowing() && !a.isFinishing() && WDActivite.getActivites().contains(a) ? d : null;
+	}
+
 	/** A question asked again more than this many times in a row without a press gets no. */
 	public static final int MAX_REPETITIONS = 3;
 
@@ -53,8 +63,11 @@ public class WDAPIDialogue {
 		Log.i(TAG, titre + " : " + message);
 		Activity a = WDActivite.getActiviteCourante();
 		if (a == null) return;
-		q.surUI(() -> new AlertDialog.Builder(a).setTitle(titre).setMessage(message)
-				.setPositiveButton(android.R.string.ok, null).show());
+		q.surUI(() -> {
+			dernierDialogue = new AlertDialog.Builder(a).setTitle(titre).setMessage(message)
+					.setPositiveButton(android.R.string.ok, null).show();
+			dernierDialogue.setOwnerActivity(a);
+		});
 	}
 
 	/** The default answer of ouiNon (system property wdjava.ouinon, yes when unset). */

@@ -1,6 +1,7 @@
 // Stand-in for the app's runtime (not the vendor's code): the program functions.
 package fr.pcsoft.wdjava.api;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 import android.util.Log;
 
@@ -12,6 +13,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.WDFinProgrammeException;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.ac;
+import fr.pcsoft.wdjava.ui.q;
 
 public class WDAPIVM {
 	private static volatile String derniereErreur = "";
@@ -20,9 +22,10 @@ public class WDAPIVM {
 	public static void setDerniereErreur(String message) { derniereErreur = message == null ? "" : message; }
 
 	/**
-	 * Ends the program: every activity finishes, the project is told (terminerProjet), and the
-	 * running code stops (an exception the outermost dispatcher catches silently), so no line
-	 * after it runs. A text parameter is shown as a toast first.
+	 * Ends the program: every activity finishes (once closed, the info or error message still
+	 * shown, so that it is read), the project is told (terminerProjet), and the running code stops
+	 * (an exception the outermost dispatcher catches silently), so no line after it runs. A text
+	 * parameter is shown as a toast first.
 	 */
 	public static void finProgramme(WDObjet... parametres) {
 		if (parametres != null && parametres.length > 0 && parametres[0].getTypeValeur() == WDObjet.TYPE_CHAINE
@@ -30,7 +33,11 @@ public class WDAPIVM {
 			WDAPIToast.toastAffiche(parametres[0].getString());
 		}
 		Log.i("WDAPIVM", "finProgramme");
-		WDActivite.fermerTout();
+		q.surUI(() -> {
+			AlertDialog message = WDAPIDialogue.getDialogueAffiche();
+			if (message == null) WDActivite.fermerTout();
+			else message.setOnDismissListener(d -> WDActivite.fermerTout());
+		});
 		WDProjet p = WDProjet.getInstance();
 		if (p != null) p.terminerProjet();
 		throw new WDFinProgrammeException();
