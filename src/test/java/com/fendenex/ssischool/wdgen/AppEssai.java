@@ -73,7 +73,11 @@ public abstract class AppEssai {
 	public void arreterServeur() throws Exception {
 		WDAPIHF.reinitialiser();
 		System.clearProperty(WDHF_Connexion.REDIRECTION);
-		base.close();
+		try {
+			base.close();
+		} catch (java.sql.SQLException e) {
+			// a test stopped the server
+		}
 		serveur.stop();
 	}
 

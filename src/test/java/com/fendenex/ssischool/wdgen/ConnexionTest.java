@@ -96,4 +96,20 @@ public class ConnexionTest extends AppEssai {
 		assertEquals("P", etat());
 		for (Activity a : WDActivite.getActivites()) assertTrue(a.isFinishing());
 	}
+
+	@Test
+	public void connexionPerdueLanceReconnecte() throws Exception {
+		insere("APPAREILS", "APP_ID", APPAREIL, "APP_ACTIVE", true, "APP_TYPE", 2, "LOGIN_ID", "L7");
+		assertNotNull(seConnecter(1));
+		serveur.stop();
+		// the server is gone: the project's Reconnecte asks whether to try again; no ends it
+		System.setProperty("wdjava.ouinon", "non");
+		try {
+			touche(GWDPGestion_Ecole.ms_Project.mWD_Fenetre_MenuSurveillant.mWD_BTN_Presence);
+			suivante();
+		} finally {
+			System.clearProperty("wdjava.ouinon");
+		}
+		assertEquals("Fin de l'application", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+	}
 }
