@@ -30,9 +30,6 @@ public class WDAPIDialogue {
 	private static final String TAG = "WDAPIDialogue";
 
 	/** The last text shown by info, erreur or ouiNon (for tests and logs). */
-	private static volatile String dernierMessage;
-
-	public static String getDernierMessage() { return dernierMessage; }
 
 	/** The dialog info or erreur showed last (main thread). */
 	private static AlertDialog dernierDialogue;
@@ -59,7 +56,6 @@ public class WDAPIDialogue {
 	public static void erreur(WDObjet message) { erreur(message.getString()); }
 
 	private static void afficher(String titre, String message) {
-		dernierMessage = message;
 		Log.i(TAG, titre + " : " + message);
 		Activity a = WDActivite.getActiviteCourante();
 		if (a == null) return;
@@ -89,7 +85,6 @@ public class WDAPIDialogue {
 	}
 
 	public static WDObjet ouiNon(String texte) {
-		dernierMessage = texte;
 		boolean defaut = getReponseParDefaut();
 		Activity a = WDActivite.getActiviteCourante();
 		Log.i(TAG, "ouiNon : " + texte);

@@ -13,8 +13,6 @@ public class WDAPIDivers {
 	/** The hourglass: only remembered (no view shows it). */
 	public static void sablier(boolean actif) { sablier = actif; }
 
-	public static boolean isSablier() { return sablier; }
-
 	/** Gives the focus back to a control (a variable or an item does nothing). */
 	public static void repriseSaisie(WDObjet champ) {
 		if (!(champ instanceof ac)) return;

@@ -110,14 +110,4 @@ public class WDAPIFenetre {
 		}
 	}
 
-	/** Copies each bound item of the current record into its control of the current window. */
-	public static void fichierVersEcran() {
-		WDFenetre f = WDContexte.getFenetreCourante();
-		if (f == null) return;
-		for (ac c : f.getChamps()) {
-			String fichier = c.getFichierLie(), rubrique = c.getRubriqueLiee();
-			if (fichier == null || fichier.isEmpty() || rubrique == null || rubrique.isEmpty()) continue;
-			c.setValeur(WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent(rubrique));
-		}
-	}
 }

@@ -105,8 +105,6 @@ public abstract class WDObjet {
 
 	public void opInc() { setValeur(opPlus(1)); }
 
-	public void opDec() { setValeur(opMoins(1)); }
-
 	/** var..Prop += n (a date's ..Jour). */
 	public void opIncProp(EWDPropriete p, WDObjet n) { nonSupporte("opIncProp " + p); }
 

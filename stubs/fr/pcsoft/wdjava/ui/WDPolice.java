@@ -15,7 +15,4 @@ public class WDPolice {
 
 	public String getNom() { return nom; }
 
-	public double getTaille() { return taille; }
-
-	public int getStyle() { return style; }
 }

@@ -23,9 +23,6 @@ public abstract class q extends WDObjet {
 
 	protected String m_strNom = "";
 	protected WDFenetre m_fenetre;
-	protected String m_strNote = "";
-	protected int m_nType;
-	protected long m_lQuid;
 
 	// --- description ---------------------------------------------------------------------------
 
@@ -38,16 +35,17 @@ public abstract class q extends WDObjet {
 	/** The window the element belongs to (the window itself for a window). */
 	public WDFenetre getFenetreMere() { return m_fenetre; }
 
-	public void setQuid(long quid) { m_lQuid = quid; }
+	public void setQuid(long quid) {
+	}
 
 	public void setChecksum(String checksum) {
 	}
 
-	public void setNote(String note) { m_strNote = note; }
+	public void setNote(String note) {
+	}
 
-	public void setType(int type) { m_nType = type; }
-
-	public int getType() { return m_nType; }
+	public void setType(int type) {
+	}
 
 	public void setMenuContextuel(Object menu) {
 	}

@@ -90,8 +90,6 @@ public abstract class WDProjet {
 
 	public void setNomCollectionProcedure(String[] noms) { collections = noms; }
 
-	public String getNomProjet() { return nomProjet; }
-
 	/** Runs a project procedure by its name ("Reconnecte" runs fWD_reconnecte), false when none has it. */
 	public boolean appelerProcedure(String nom, Object... parametres) {
 		for (String c : collections) {

@@ -47,9 +47,6 @@ public class WDContexte {
 		}
 	}
 
-	/** True while some element's code runs on this thread. */
-	public static boolean isCodeEnCours() { return !pile.get().isEmpty(); }
-
 	/** The element (control or window) whose code runs, or null. */
 	public static q getMoiMeme() { return pile.get().peek(); }
 

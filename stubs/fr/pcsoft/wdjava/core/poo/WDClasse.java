@@ -18,9 +18,6 @@ public abstract class WDClasse extends WDObjet {
 
 	protected boolean getMembreByIndex(int indice, Membre membre) { return false; }
 
-	/** The member named so (case ignored), or null. */
-	public WDObjet getMembre(String nom) { return getMembreByName(nom.toLowerCase()); }
-
 	protected void destructeur() {
 	}
 

@@ -27,8 +27,6 @@ public final class HFValeurs {
 	private HFValeurs() {
 	}
 
-	static boolean estEntier(int t) { return t == Types.TINYINT || t == Types.SMALLINT || t == Types.INTEGER || t == Types.BIGINT; }
-
 	static boolean estBinaire(int t) { return t == Types.BINARY || t == Types.VARBINARY || t == Types.LONGVARBINARY || t == Types.BLOB; }
 
 	public static boolean estTemporel(int t) { return t == Types.DATE || t == Types.TIME || t == Types.TIMESTAMP; }

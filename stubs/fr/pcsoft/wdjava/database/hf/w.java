@@ -59,8 +59,6 @@ public class w extends WDObjet {
 
 	public void setRepertoire(String r) { repertoire = r; }
 
-	public String getRepertoire() { return repertoire; }
-
 	public boolean isTrouve() { return trouve; }
 
 	public boolean isEnDehors() { return enDehors; }

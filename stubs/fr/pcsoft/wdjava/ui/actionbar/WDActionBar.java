@@ -8,15 +8,14 @@ import fr.pcsoft.wdjava.ui.champs.ac;
  * (WDFenetre.boutonGaucheActionBar).
  */
 public class WDActionBar extends ac {
-	private boolean boutonGauche, boutonDroit;
+	private boolean boutonGauche;
 
 	public void setParamBoutonGauche(boolean visible, int type, String image, String libelle) { boutonGauche = visible; }
 
-	public void setParamBoutonDroit(boolean visible, int type, String image, String libelle) { boutonDroit = visible; }
+	public void setParamBoutonDroit(boolean visible, int type, String image, String libelle) {
+	}
 
 	public boolean isBoutonGauche() { return boutonGauche; }
-
-	public boolean isBoutonDroit() { return boutonDroit; }
 
 	public void setStyleActionBar(int couleur, int couleurFond, boolean b) {
 	}

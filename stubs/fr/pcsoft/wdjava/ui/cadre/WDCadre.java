@@ -9,5 +9,4 @@ public class WDCadre {
 		this.description = description;
 	}
 
-	public Object[] getDescription() { return description; }
 }

@@ -17,8 +17,6 @@ public class WDGroupe extends ac {
 		if (!membres.contains(champ)) membres.add(champ);
 	}
 
-	public List<ac> getMembres() { return membres; }
-
 	public void setVisible(boolean b) {
 		super.setVisible(b);
 		for (ac m : membres) m.setVisible(b);

@@ -63,13 +63,7 @@ public abstract class ac extends q {
 		m_nHauteur = hauteur;
 	}
 
-	public int getX() { return m_nX; }
-
-	public int getY() { return m_nY; }
-
 	public int getLargeur() { return m_nLargeur; }
-
-	public int getHauteur() { return m_nHauteur; }
 
 	public void setTailleMin(int l, int h) {
 	}
@@ -207,9 +201,6 @@ public abstract class ac extends q {
 	public void setCadreInterne9Images(int couleur, String image, int[] mode, int[] bords, int a, int b) {
 	}
 
-	public void setCadre(WDCadre cadre) {
-	}
-
 	public void setImageFond(String image) {
 	}
 
@@ -235,8 +226,6 @@ public abstract class ac extends q {
 
 	/** 0 text, 1 integer, 2 real, 4 currency (the value keeps that type). */
 	public void setTypeSaisie(int type) { m_nTypeSaisie = type; }
-
-	public int getTypeSaisie() { return m_nTypeSaisie; }
 
 	public void setFormatMemorise(String format) { m_strFormatMemorise = format == null ? "" : format; }
 
@@ -287,8 +276,6 @@ public abstract class ac extends q {
 		majVue();
 	}
 
-	public int getCouleurFond() { return m_nCouleurFond; }
-
 	public void setVisible(boolean b) {
 		m_bVisible = b;
 		majVue();
@@ -313,8 +300,6 @@ public abstract class ac extends q {
 	public int getEtat() { return m_nEtat; }
 
 	public void setModifie(boolean b) { m_bModifie = b; }
-
-	public boolean isModifie() { return m_bModifie; }
 
 	/** Binds the control to an item of a file (ecranVersFichier copies it there). */
 	public void setLiaisonFichier(String fichier, String rubrique) {

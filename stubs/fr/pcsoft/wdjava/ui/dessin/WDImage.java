@@ -28,8 +28,6 @@ public class WDImage extends WDObjet {
 
 	public byte[] getOctets() { return octets; }
 
-	public String getChemin() { return chemin; }
-
 	/** The drawable of the path, or 0. */
 	public int getIdRessource() { return idRessource; }
 

@@ -7,10 +7,8 @@ import fr.pcsoft.wdjava.ui.champs.ac;
 /** An option of a menu: choosing it runs selectionOptionMenu when the code listens to it. */
 public class WDOptionMenu extends ac {
 	private boolean ecouteSelectionMenu;
-	private boolean cochee;
 	private boolean dansActionBar;
 	private int numero;
-	private WDMenuPrincipal conteneur;
 
 	public WDOptionMenu() {
 	}
@@ -21,20 +19,16 @@ public class WDOptionMenu extends ac {
 	public WDOptionMenu(boolean a, boolean b) {
 	}
 
-	public void setConteneurMenu(WDMenuPrincipal menu) { conteneur = menu; }
-
-	public WDMenuPrincipal getConteneurMenu() { return conteneur; }
+	public void setConteneurMenu(WDMenuPrincipal menu) {
+	}
 
 	public void setImage(String image) {
 	}
 
-	public void setCochee(boolean b) { cochee = b; }
-
-	public boolean isCochee() { return cochee; }
+	public void setCochee(boolean b) {
+	}
 
 	public void setNumero(int n) { numero = n; }
-
-	public int getNumero() { return numero; }
 
 	public void setAffichageDansActionBar(boolean b) { dansActionBar = b; }
 

@@ -54,8 +54,6 @@ public class b extends fr.pcsoft.wdjava.database.hf.w {
 		while (m.find()) parametres.putIfAbsent(cle(m.group(1)), new Parametre(this, m.group(1)));
 	}
 
-	public WDDescRequeteWDR getDescription() { return description; }
-
 	/** A parameter of the query (Param1...), else an item of its result. */
 	public x getRubriqueSansCasseNiAccent(String nomRubrique) {
 		Parametre p = parametres.get(cle(nomRubrique));

@@ -12,14 +12,12 @@ import fr.pcsoft.wdjava.ui.champs.ac;
 
 /** A button (a Button showing its caption): a tap runs clicSurBoutonGauche when listened to. */
 public class WDBouton extends ac {
-	private int typeActionPredefinie;
 
 	public void setTypeBouton(int n) {
 	}
 
-	public void setTypeActionPredefinie(int n) { typeActionPredefinie = n; }
-
-	public int getTypeActionPredefinie() { return typeActionPredefinie; }
+	public void setTypeActionPredefinie(int n) {
+	}
 
 	public void setBoutonOnOff(boolean b) {
 	}

@@ -31,7 +31,6 @@ public class WDChampGraphe extends ac {
 	private final TreeMap<Integer, String> categories = new TreeMap<>();
 	private WDBinderFichier binderCategories;
 	private String titre = "";
-	private int typeGraphe;
 	private int nbDessins;
 
 	// --- description ---------------------------------------------------------------------------
@@ -48,9 +47,8 @@ public class WDChampGraphe extends ac {
 
 	public void setSourceRemplissageCategories(WDBinderFichier binder, boolean b) { binderCategories = binder; }
 
-	public void setTypeGraphe(int type) { typeGraphe = type; }
-
-	public int getTypeGraphe() { return typeGraphe; }
+	public void setTypeGraphe(int type) {
+	}
 
 	public void setParamTitre(String titre, int position, Rect rect) { this.titre = titre == null ? "" : titre; }
 
@@ -105,16 +103,11 @@ public class WDChampGraphe extends ac {
 		return s;
 	}
 
-	public Map<Integer, WDChartSeries> getSeries() { return series; }
-
 	public Map<Integer, String> getCategories() { return categories; }
 
 	public String getTitre() { return titre; }
 
 	public void setTitre(String titre) { this.titre = titre == null ? "" : titre; }
-
-	/** How many times the graph was drawn. */
-	public int getNbDessins() { return nbDessins; }
 
 	public void ajouterDonnee(int serie, double valeur) { getSerie(serie).ajouterValeur(valeur); }
 

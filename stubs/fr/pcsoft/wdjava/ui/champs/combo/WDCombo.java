@@ -76,9 +76,6 @@ public class WDCombo extends ac {
 
 	public int getNbElements() { return elements.size(); }
 
-	/** The selected line (0-based), -1 when none. */
-	public int getSelection() { return selection; }
-
 	/** Adds a line (listeAjoute). */
 	public void ajouterElement(String affiche, WDObjet renvoye) {
 		elements.add(new Element(affiche, renvoye == null ? null : copierValeur(renvoye), -1));

@@ -32,8 +32,6 @@ public class WDComboFichierEnMemoire extends WDCombo {
 
 	public String getNomSource() { return fichier; }
 
-	public String getRubriqueRenvoyee() { return rubriqueRenvoyee; }
-
 	/** Fills from the source's current result (the query is run first when executer). */
 	public void remplir(boolean executer) {
 		if (fichier == null || fichier.isEmpty()) return;

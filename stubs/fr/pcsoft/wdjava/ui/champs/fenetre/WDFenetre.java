@@ -116,8 +116,6 @@ public abstract class WDFenetre extends q {
 
 	public int getLargeur() { return largeur; }
 
-	public int getHauteur() { return hauteur; }
-
 	public void setTitre(String titre) {
 		this.titre = titre == null ? "" : titre;
 		if (activite != null) {
@@ -222,10 +220,6 @@ public abstract class WDFenetre extends q {
 	// --- opening and closing -------------------------------------------------------------------------
 
 	public WDActivite getActivite() { return activite; }
-
-	public FrameLayout getVueRacine() { return racine; }
-
-	public boolean isOuverte() { return ouverte; }
 
 	/**
 	 * Checks the window can be used: it must have been opened in this run (its controls exist).

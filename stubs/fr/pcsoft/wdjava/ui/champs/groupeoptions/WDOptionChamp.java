@@ -6,12 +6,9 @@ import fr.pcsoft.wdjava.ui.champs.ac;
 
 /** One option (caption and returned value) of a switch (WDInterrupteur) or a selector (WDSelecteur). */
 public abstract class WDOptionChamp extends ac {
-	private WDObjet valeurRenvoyee;
-
 	public void setHauteurOption(int n) {
 	}
 
-	public void setValeurRenvoyee(WDObjet v) { valeurRenvoyee = copierValeur(v); }
-
-	public WDObjet getValeurRenvoyee() { return valeurRenvoyee; }
+	public void setValeurRenvoyee(WDObjet v) {
+	}
 }

@@ -120,17 +120,6 @@ public class WDTable extends ac {
 
 	public Ligne getLigne(int i) { return lignes.get(i); }
 
-	/** Adds a row with these values, one per column (tableAjoute); affichageLigne runs for it. */
-	public int ajouterLigne(WDObjet... valeurs) {
-		Ligne l = new Ligne(colonnes.size());
-		for (int c = 0; c < colonnes.size(); c++)
-			l.valeurs[c] = c < valeurs.length ? colonnes.get(c).convertirCellule(valeurs[c]) : new WDChaineU("");
-		lignes.add(l);
-		afficherLigne(lignes.size() - 1);
-		rafraichir();
-		return lignes.size();
-	}
-
 	/** Removes every row (tableSupprimeTout). */
 	public void supprimerTout() {
 		lignes.clear();
@@ -140,9 +129,6 @@ public class WDTable extends ac {
 
 	/** The current row (0-based): the row being displayed, else the selected one; -1 when none. */
 	public int getIndiceCourant() { return ligneAffichee >= 0 ? ligneAffichee : selection; }
-
-	/** The selected row (0-based), -1 when none. */
-	public int getSelection() { return selection; }
 
 	public WDObjet getCellule(int ligne, WDColonne colonne) {
 		int c = colonnes.indexOf(colonne);

@@ -55,8 +55,6 @@ public class WDTableFichierAccesDirect extends WDTable {
 		rafraichir();
 	}
 
-	public boolean isRempli() { return rempli; }
-
 	protected void surSelection(Ligne l) {
 		if (l.enregistrement >= 0 && fichier != null && !fichier.isEmpty())
 			WDLectureSource.positionner(WDLectureSource.getSource(fichier), l.enregistrement);

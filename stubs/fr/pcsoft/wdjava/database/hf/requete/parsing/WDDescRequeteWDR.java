@@ -125,11 +125,11 @@ public abstract class WDDescRequeteWDR {
 	/** A constant, as text, read with the type of the item it is compared with. */
 	public static class Literal extends Element {
 		public String valeur;
-		public int typeWL;
 
 		public void setValeur(String valeur) { this.valeur = valeur; }
 
-		public void setTypeWL(int type) { typeWL = type; }
+		public void setTypeWL(int type) {
+		}
 	}
 
 	/**

@@ -22,8 +22,6 @@ public abstract class WDColonne extends ac {
 		if (getFenetreMere() == null && table != null) setFenetre(table.getFenetreMere());
 	}
 
-	public WDTable getTable() { return table; }
-
 	/** Sets the cell characteristics (overridden by the generated column). */
 	protected void initChampAssocie() {
 	}
