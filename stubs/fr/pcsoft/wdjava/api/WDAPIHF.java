@@ -140,13 +140,18 @@ public class WDAPIHF {
 		}
 	}
 
-	/** The connection was lost on that file: runs the error procedure, true when one ran. */
+	/** What an error procedure returns to end the program (Reconnecte, once the user gives up). */
+	public static final long FIN_PROGRAMME = -2147483644L;
+
+	/** The connection was lost on that file: runs the error procedure, true when one ran; it may end the program. */
 	public static boolean traiterPerteConnexion(String fichier) {
 		Object[] h = surErreur.containsKey(cle(fichier)) ? surErreur.get(cle(fichier)) : surErreur.get("*");
 		if (h == null || ((Integer) h[0] & ERREUR_CONNEXION) == 0 || enTraitement || WDProjet.getInstance() == null) return false;
 		enTraitement = true;
 		try {
-			return WDProjet.getInstance().appelerProcedure((String) h[1]);
+			Object r = WDProjet.getInstance().appelerProcedure((String) h[1]);
+			if (r instanceof WDObjet && ((WDObjet) r).getString().equals(String.valueOf(FIN_PROGRAMME))) WDAPIVM.finProgramme();
+			return r != WDProjet.PROCEDURE_INCONNUE;
 		} finally {
 			enTraitement = false;
 		}

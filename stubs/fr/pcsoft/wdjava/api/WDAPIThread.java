@@ -30,7 +30,7 @@ public class WDAPIThread {
 			try {
 				if (!appelerLocale(fenetre, nomProcedure, args)) {
 					WDProjet p = WDProjet.getInstance();
-					if (p == null || !p.appelerProcedure(nomProcedure, args))
+					if (p == null || p.appelerProcedure(nomProcedure, args) == WDProjet.PROCEDURE_INCONNUE)
 						Log.w(TAG, "procédure inconnue : " + nomProcedure);
 				}
 			} catch (RuntimeException e) {

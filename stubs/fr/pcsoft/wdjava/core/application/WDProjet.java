@@ -90,16 +90,18 @@ public abstract class WDProjet {
 
 	public void setNomCollectionProcedure(String[] noms) { collections = noms; }
 
-	/** Runs a project procedure by its name ("Reconnecte" runs fWD_reconnecte), false when none has it. */
-	public boolean appelerProcedure(String nom, Object... parametres) {
+	/** What appelerProcedure gives when no collection has the procedure. */
+	public static final Object PROCEDURE_INCONNUE = new Object();
+
+	/** Runs a project procedure by its name ("Reconnecte" runs fWD_reconnecte): its result, or PROCEDURE_INCONNUE. */
+	public Object appelerProcedure(String nom, Object... parametres) {
 		for (String c : collections) {
 			try {
 				Class<?> classe = Class.forName(getClass().getPackage().getName() + "." + c);
 				for (Method m : classe.getDeclaredMethods()) {
 					if (m.getName().equalsIgnoreCase("fWD_" + nom) && m.getParameterCount() == parametres.length) {
 						m.setAccessible(true);
-						m.invoke(null, parametres);
-						return true;
+						return m.invoke(null, parametres);
 					}
 				}
 			} catch (ClassNotFoundException e) {
@@ -108,7 +110,7 @@ public abstract class WDProjet {
 				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return false;
+		return PROCEDURE_INCONNUE;
 	}
 
 	public void initialiserProjet(String nomProjet, String plateforme, String[] parametres) {

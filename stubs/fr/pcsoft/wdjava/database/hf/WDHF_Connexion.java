@@ -22,7 +22,8 @@ import java.util.Set;
  * The connection of the project (user, password, server "host:port", database). The server is
  * H2's TCP server standing in for the HF server: the database is jdbc:h2:tcp://host:port/database.
  * The system property {@value #REDIRECTION} ("name=host[:port],...") sends a server name elsewhere;
- * unset, it is {@value #REDIRECTION_DEFAUT}, so that 192.168.1.100 is never contacted.
+ * {@value #REDIRECTION_DEFAUT} always follows its entries, so that 192.168.1.100 is contacted only
+ * where the setting maps it to itself.
  */
 public class WDHF_Connexion extends WDObjet {
 	public static final String REDIRECTION = "ssischool.hf.redirection";
@@ -100,13 +101,15 @@ public class WDHF_Connexion extends WDObjet {
 			port = hote.substring(p + 1);
 			hote = hote.substring(0, p);
 		}
-		for (String r : System.getProperty(REDIRECTION, REDIRECTION_DEFAUT).split(",")) {
+		// the setting's entries first; the default one always follows them
+		for (String r : (System.getProperty(REDIRECTION, "") + "," + REDIRECTION_DEFAUT).split(",")) {
 			String[] nv = r.split("=", 2);
 			if (nv.length == 2 && nv[0].trim().equalsIgnoreCase(hote)) {
 				String cible = nv[1].trim();
 				int q = cible.lastIndexOf(':');
 				hote = q >= 0 ? cible.substring(0, q) : cible;
 				if (q >= 0) port = cible.substring(q + 1);
+				break;
 			}
 		}
 		return hote + ":" + port;

@@ -110,6 +110,10 @@ public class ConnexionTest extends AppEssai {
 		} finally {
 			System.clearProperty("wdjava.ouinon");
 		}
-		assertEquals("Fin de l'application", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Fin de l'application", shadowOf(d).getMessage().toString());
+		d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShadowLooper.idleMainLooper();
+		for (Activity a : WDActivite.getActivites()) assertTrue(a.isFinishing());
 	}
 }

@@ -118,7 +118,7 @@ public class EspaceParentTest extends AppEssai {
 		assertEquals(128, f.mWD_SAI_Solde.getCouleur());
 
 		// up to the day an instalment falls due, that one included: a zero balance is green
-		((EditText) f.mWD_SAI_date.getVue()).setText("20251015");
+		((EditText) f.mWD_SAI_date.getVue()).setText("15/10/2025");
 		assertEquals(5, f.mWD_TABLE_ReqElevesListe.getNbLignes());
 		assertEquals(320, f.mWD_SAI_Total_credit.getValeur().getInt());
 		assertEquals(0, f.mWD_SAI_Solde.getValeur().getInt());

@@ -33,7 +33,8 @@ public class WDChampSaisieSimple extends ac {
 		if (v == null || v.isNull()) return new WDChaineU("");
 		if (m_strFormatMemorise.toUpperCase().startsWith("AAAAMMJJ")) {
 			WDDate d = new WDDate();
-			d.setValeur(new WDChaineU(v.getString()));
+			// typed as DD/MM/YYYY, or as the stored YYYYMMDD
+			d.setValeur(new WDChaineU(v.getString().trim().replaceAll("^(\\d{2})/(\\d{2})/(\\d{4})$", "$3$2$1")));
 			return d;
 		}
 		switch (m_nTypeSaisie) {
