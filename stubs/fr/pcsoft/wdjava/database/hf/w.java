@@ -10,6 +10,7 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -218,9 +219,19 @@ public class w extends WDObjet {
 						if (rs.next()) for (int i = 0; i < cles.length; i++) buffer.put(WDAnalyse.cle(cles[i]), rs.getObject(i + 1));
 					}
 				}
-				// the record just added has the highest _ROWID_ of the table
-				try (Statement st = c.createStatement(); ResultSet rs = st.executeQuery("SELECT MAX(_ROWID_) FROM " + q(t.nom))) {
-					return rs.next() ? rs.getObject(1) : null;
+				// the record just added: the last one holding the values written (another device may add too)
+				StringBuilder egal = new StringBuilder(" WHERE TRUE");
+				List<Object> valeurs = new ArrayList<>();
+				for (WDHF_Connexion.Colonne col : t.colonnes.values()) {
+					if (col.type == Types.BLOB || col.type == Types.CLOB) continue;
+					egal.append(" AND ").append(q(col.nom)).append(" IS NOT DISTINCT FROM ?");
+					valeurs.add(getValeurRubrique(col.nom));
+				}
+				try (PreparedStatement ps = c.prepareStatement("SELECT MAX(_ROWID_) FROM " + q(t.nom) + egal)) {
+					for (int i = 0; i < valeurs.size(); i++) ps.setObject(i + 1, valeurs.get(i));
+					try (ResultSet rs = ps.executeQuery()) {
+						return rs.next() ? rs.getObject(1) : null;
+					}
 				}
 			});
 			return true;
