@@ -1454,14 +1454,36 @@ public class FtpManager {
 		return sDesc;
 	}
 
-	/** Gives the characters as they are: nothing is decoded. */
 	private static String decodeChars(char[] chars) {
-		return new String(chars);
+		int l = chars.length;
+		for (int i = 0; l > i; i++) {
+			switch (i % 5) {
+				case 0 :
+					chars[i] = (char) ((int) chars[i] ^ 41);
+					break;
+				case 1 :
+					chars[i] = (char) ((int) chars[i] ^ 53);
+					break;
+				case 2 :
+					chars[i] = (char) ((int) chars[i] ^ 13);
+					break;
+				case 3 :
+					chars[i] = (char) ((int) chars[i] ^ 13);
+					break;
+				default :
+					chars[i] = (char) ((int) chars[i] ^ 126);
+					break;
+			}
+		}
+		return new String(chars).intern();
 	}
 
-	/** The characters of the text, as they are. */
 	private static char[] toCharArray(String s) {
-		return s.toCharArray();
+		char[] chars = s.toCharArray();
+		if (chars.length == 1) {
+			chars[0] = (char) ((int) chars[0] ^ 126);
+		}
+		return chars;
 	}
 
 }
