@@ -50,6 +50,7 @@ public class WDAPIThread {
 				} catch (InvocationTargetException e) {
 					Throwable c = e.getCause();
 					if (c instanceof RuntimeException) throw (RuntimeException) c;
+					if (c instanceof Error) throw (Error) c;
 					throw new RuntimeException(c);
 				} catch (IllegalAccessException e) {
 					throw new RuntimeException(e);

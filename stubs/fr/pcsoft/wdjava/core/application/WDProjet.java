@@ -107,6 +107,7 @@ public abstract class WDProjet {
 			} catch (ClassNotFoundException e) {
 				// not a collection of this project
 			} catch (ReflectiveOperationException e) {
+				if (e.getCause() instanceof Error) throw (Error) e.getCause();
 				throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 			}
 		}

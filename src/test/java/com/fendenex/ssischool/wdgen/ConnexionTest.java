@@ -106,7 +106,8 @@ public class ConnexionTest extends AppEssai {
 		System.setProperty("wdjava.ouinon", "non");
 		try {
 			touche(GWDPGestion_Ecole.ms_Project.mWD_Fenetre_MenuSurveillant.mWD_BTN_Presence);
-			suivante();
+			// the end of the program stops the button's code: no window opens after it
+			assertNull(suivante());
 		} finally {
 			System.clearProperty("wdjava.ouinon");
 		}
