@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -224,7 +225,7 @@ public abstract class ac extends q {
 	protected int m_nTypeSaisie;
 	protected String m_strFormatMemorise = "";
 
-	/** 0 text, 1 integer, 2 real, 4 currency (the value keeps that type). */
+	/** 0 text, 1 integer, 2 date, 4 currency (the value keeps that type). */
 	public void setTypeSaisie(int type) { m_nTypeSaisie = type; }
 
 	public void setFormatMemorise(String format) { m_strFormatMemorise = format == null ? "" : format; }
@@ -492,7 +493,7 @@ public abstract class ac extends q {
 			m_bMajVue = true;
 			try {
 				v.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
-				v.setEnabled(m_nEtat != 4 && m_nEtat != 5);
+				activer(v, m_nEtat != 4 && m_nEtat != 5);
 				int fond = versCouleurAndroid(m_nCouleurFond);
 				if (fond != 0) v.setBackgroundColor(fond);
 				majVueValeur(v);
@@ -500,6 +501,13 @@ public abstract class ac extends q {
 				m_bMajVue = false;
 			}
 		});
+	}
+
+	/** Enables the view and the views inside it (a greyed control's switches take no tap). */
+	private static void activer(View v, boolean actif) {
+		v.setEnabled(actif);
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) activer(((ViewGroup) v).getChildAt(i), actif);
 	}
 
 	/** Writes the value and caption into the view. */

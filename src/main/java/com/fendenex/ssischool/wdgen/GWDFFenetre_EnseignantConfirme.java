@@ -386,12 +386,13 @@ public class GWDFFenetre_EnseignantConfirme extends WDFenetre
 		// Charger
 		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("enseignants"), WDAPIHF.getRubriqueSansCasseNiAccent("enseignant_id"), vWD_xReference);
 
-		// When no teacher matches, the image keeps its empty initial value and no error is shown.
+		// When no teacher matches, the image and the name keep their empty initial values and no error is shown.
 		if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("enseignants")).getBoolean())
 			// Référence trouvé
 		{
-			// The photo field of the record just found becomes the value of the image.
+			// The photo and the name of the record just found are shown.
 			mWD_IMG_SansNom1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("enseignants").getRubriqueSansCasseNiAccent("photo"));
+			mWD_LIB_NomPrenom.setValeur(WDAPIHF.getFichierSansCasseNiAccent("enseignants").getRubriqueSansCasseNiAccent("nomprenom"));
 		}
 	}
 

@@ -15,6 +15,7 @@ import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDSerie;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -2013,6 +2014,7 @@ public class GWDFFenetre_PersonnelsPresence extends WDFenetre
 					}
 				} else {
 					if (mWD_SEL_Absence.opEgal(3)) {
+						fWD_rADPlanifie(mWD_wDateDu, mWD_wDateAu);
 					}
 				}
 			}
@@ -2059,7 +2061,7 @@ public class GWDFFenetre_PersonnelsPresence extends WDFenetre
 		try {
 			WDObjet vWD_wDatePlanifier = new WDDate();
 			WDObjet vWD_wNmbrJours = new WDEntier();
-			WDObjet vWD_wNmbrHeures = new WDEntier();
+			WDObjet vWD_wNmbrHeures = new WDReel();
 			// If either bound is an empty string, nothing is counted and the day count is set to
 			// 0.
 			if (wparamDebut.opEgal("") | wparamFin.opEgal("")) {
@@ -2109,7 +2111,7 @@ public class GWDFFenetre_PersonnelsPresence extends WDFenetre
 		initExecProcLocale("RADTotalHeures");
 		try {
 			WDObjet vWD_Impair = new WDEntier();
-			WDObjet vWD_wNombre = new WDEntier();
+			WDObjet vWD_wNombre = new WDReel();
 			vWD_Impair.setValeur(0);
 			vWD_wNombre.setValeur(0);
 			// Week parity picks which alternating-week timetable entries apply. Odd ISO week

@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.WDLanceurActivite;
@@ -137,6 +141,22 @@ public abstract class AppEssai {
 	protected Activity seConnecter(int type) {
 		assertNotNull(demarrer());
 		return connecter(type, GWDPGestion_Ecole.ms_Project.mWD_Fentre_Connection.mWD_IMG_Echoala1);
+	}
+
+	/** A user's tap: a touch down and up on the view, which a disabled view ignores. */
+	protected static void tape(View v) {
+		long t = SystemClock.uptimeMillis();
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+		ShadowLooper.idleMainLooper();
+	}
+
+	/** The user clears the field and types the text, a key at a time. */
+	protected static void saisit(ac champ, String texte) {
+		EditText e = (EditText) champ.getVue();
+		e.getText().clear();
+		for (char c : texte.toCharArray()) e.append(String.valueOf(c));
+		ShadowLooper.idleMainLooper();
 	}
 
 	/** A tap on the control's view. */

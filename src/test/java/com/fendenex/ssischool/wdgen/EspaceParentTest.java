@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.ui.champs.ac;
 import fr.pcsoft.wdjava.ui.champs.table.WDTable;
@@ -17,6 +19,8 @@ import org.junit.Test;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.Timestamp;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 /** The parent's menu: Mes Enfants, Paiements, SMS and OK, signed in from a parent's device. */
 public class EspaceParentTest extends AppEssai {
@@ -116,9 +120,11 @@ public class EspaceParentTest extends AppEssai {
 		assertEquals(320, f.mWD_SAI_Total_encaissement.getValeur().getInt());
 		assertEquals(-100, f.mWD_SAI_Solde.getValeur().getInt());
 		assertEquals(128, f.mWD_SAI_Solde.getCouleur());
+		assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), ((EditText) f.mWD_SAI_date.getVue()).getText().toString());
 
 		// up to the day an instalment falls due, that one included: a zero balance is green
-		((EditText) f.mWD_SAI_date.getVue()).setText("15/10/2025");
+		saisit(f.mWD_SAI_date, "15/10/2025");
+		assertEquals("15/10/2025", ((EditText) f.mWD_SAI_date.getVue()).getText().toString());
 		assertEquals(5, f.mWD_TABLE_ReqElevesListe.getNbLignes());
 		assertEquals(320, f.mWD_SAI_Total_credit.getValeur().getInt());
 		assertEquals(0, f.mWD_SAI_Solde.getValeur().getInt());
@@ -134,6 +140,7 @@ public class EspaceParentTest extends AppEssai {
 		GWDFFenetre_EleveRecuSMS f = p.mWD_Fenetre_EleveRecuSMS;
 		touche(f.mWD_BTN_SansNom1);
 		assertEquals("Lina Ben Ali / Retard\nSami Ben Ali / Absent\n", colonne(f.mWD_TABLE_RecuSMSListe, 1));
+		assertEquals("02/10/2025", ((TextView) ((ViewGroup) f.mWD_TABLE_RecuSMSListe.getVueLigne(0)).getChildAt(0)).getText().toString());
 		// another parent's copies stay
 		assertEquals(3L, lit("SELECT COUNT(*) FROM CLIENTS_SMS_PARENT"));
 	}

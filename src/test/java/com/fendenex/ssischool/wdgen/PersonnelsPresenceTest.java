@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -20,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.IsoFields;
 
 /**
@@ -59,10 +59,9 @@ public class PersonnelsPresenceTest extends AppEssai {
 		f = p.mWD_Fenetre_PersonnelsPresence;
 	}
 
-	/** The user flips the switch of that hour. */
+	/** The user taps the switch of that hour. */
 	private void bascule(ac interrupteur) {
-		((ViewGroup) interrupteur.getVue()).getChildAt(0).performClick();
-		ShadowLooper.idleMainLooper();
+		tape(((ViewGroup) interrupteur.getVue()).getChildAt(0));
 	}
 
 	/** The user picks option n of the absence type (1 day, 2 hours, 3 planned). */
@@ -113,6 +112,10 @@ public class PersonnelsPresenceTest extends AppEssai {
 	@Test
 	public void heuresAjouteesEtRetireesAvecLeurCompte() throws Exception {
 		ouvrir("05");
+		// an hour not in today's timetable is greyed: a tap leaves it
+		bascule(f.mWD_INT_2);
+		assertFalse(f.mWD_INT_2.getBoolean());
+		assertEquals(0, lignes());
 		bascule(f.mWD_INT_3);
 		assertEquals("E1", vie("ENSEIGNANT_ID"));
 		assertEquals(1, lignes());
@@ -140,17 +143,20 @@ public class PersonnelsPresenceTest extends AppEssai {
 
 	@Test
 	public void planifieeDUneDateAUneAutre() throws Exception {
-		ouvrir();
+		ouvrir("05");
 		type(2);
 		type(3);
 		assertFalse(f.mWD_INT_3.isAffiche());
 		assertTrue(f.mWD_wDateDu.isAffiche());
-		heures("2", f.mWD_SAI_NombreHeures);
-		((EditText) f.mWD_wDateDu.getVue()).setText(AUJOURDHUI.plusDays(1).toString());
-		((EditText) f.mWD_wDateAu.getVue()).setText(AUJOURDHUI.plusDays(3).toString());
+		heures("2.5", f.mWD_SAI_NombreHeures);
+		// the range saved counts today's 03, 04 and half 05, then tomorrow's 02
+		DateTimeFormatter jjmmaaaa = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+		saisit(f.mWD_wDateDu, AUJOURDHUI.format(jjmmaaaa));
+		saisit(f.mWD_wDateAu, AUJOURDHUI.plusDays(1).format(jjmmaaaa));
 		touche(f.mWD_BTN_PRESENTE);
 		assertEquals(3, ((Number) vie("VIE_JOURHEURE")).intValue());
-		assertEquals(Date.valueOf(AUJOURDHUI.plusDays(1)), vie("VIE_DU"));
-		assertEquals(Date.valueOf(AUJOURDHUI.plusDays(3)), vie("VIE_AU"));
+		assertEquals(Date.valueOf(AUJOURDHUI), vie("VIE_DU"));
+		assertEquals(Date.valueOf(AUJOURDHUI.plusDays(1)), vie("VIE_AU"));
+		assertEquals(0, new BigDecimal("3.5").compareTo((BigDecimal) vie("VIE_NBRHEURE")));
 	}
 }

@@ -35,7 +35,7 @@ public class TicketsRestaurantTest extends AppEssai {
 		return seConnecter(1);
 	}
 
-	/** The menu's button opens the list; a tap on its only row opens the confirmation with E1's photo. */
+	/** The menu's button opens the list; a tap on its only row opens the confirmation with E1's photo and name. */
 	private Activity confirmer(ac bouton) {
 		touche(bouton);
 		assertTrue(suivante() instanceof GWDFFenetre_ListeEnseignantTicket.WDActiviteFenetre);
@@ -44,6 +44,7 @@ public class TicketsRestaurantTest extends AppEssai {
 		Activity a = suivante();
 		assertTrue(a instanceof GWDFFenetre_EnseignantConfirme.WDActiviteFenetre);
 		assertArrayEquals(PHOTO, p.mWD_Fenetre_EnseignantConfirme.mWD_IMG_SansNom1.getImage().getOctets());
+		assertEquals("Amal", p.mWD_Fenetre_EnseignantConfirme.mWD_LIB_NomPrenom.getString());
 		return a;
 	}
 

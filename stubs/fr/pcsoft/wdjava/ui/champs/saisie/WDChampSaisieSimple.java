@@ -18,12 +18,13 @@ import fr.pcsoft.wdjava.ui.champs.ac;
 
 /**
  * An edit field (an EditText). Its value keeps the type of the field: text, integer (type 1; a
- * real when its mask has decimals, "9,9"), real (2), currency (4), or a date when its stored
- * format is a date ("AAAAMMJJ"). What the user types becomes the value and runs modification
- * when listened to; focus and exit run priseDeFocus / sortieChamp when listened to.
+ * real when its mask has decimals, "9,9"), date (2, stored as "AAAAMMJJ", shown and typed as
+ * DD/MM/YYYY) or currency (4). What the user types becomes the value and runs modification
+ * when listened to; focus and exit run priseDeFocus / sortieChamp when listened to. The text is
+ * rewritten only when code sets the value.
  */
 public class WDChampSaisieSimple extends ac {
-	private boolean decimales;
+	private boolean decimales, saisi;
 
 	/** A numeric mask with decimals ("9,9") keeps them in an integer-type field. */
 	public void setMasqueSaisie(WDObjet masque) { decimales = masque.getString().matches("[9 ]*[,.]9+"); }
@@ -31,17 +32,11 @@ public class WDChampSaisieSimple extends ac {
 	/** The value converted to the field's type. */
 	protected WDObjet convertir(WDObjet v) {
 		if (v == null || v.isNull()) return new WDChaineU("");
-		if (m_strFormatMemorise.toUpperCase().startsWith("AAAAMMJJ")) {
-			WDDate d = new WDDate();
-			// typed as DD/MM/YYYY, or as the stored YYYYMMDD
-			d.setValeur(new WDChaineU(v.getString().trim().replaceAll("^(\\d{2})/(\\d{2})/(\\d{4})$", "$3$2$1")));
-			return d;
-		}
 		switch (m_nTypeSaisie) {
 		case 1:
 			return decimales ? new WDReel(v.getDouble()) : new WDEntier8(v.getLong());
 		case 2:
-			return new WDReel(v.getDouble());
+			return WDDate.depuisSaisie(v);
 		case 4:
 			return new WDMonetaire(v.getBigDecimal());
 		default:
@@ -55,12 +50,14 @@ public class WDChampSaisieSimple extends ac {
 
 	public void setValeur(WDObjet valeur) {
 		m_valeur = convertir(copierValeur(valeur));
+		saisi = false;
 		majVue();
 	}
 
 	/** The user typed a text: it becomes the value (converted), then modification runs. */
 	public void saisir(String texte) {
 		m_valeur = convertir(new WDChaineU(texte));
+		saisi = true;
 		m_bModifie = true;
 		declencher(EVT_MODIFICATION);
 	}
@@ -69,7 +66,8 @@ public class WDChampSaisieSimple extends ac {
 		EditText e = new EditText(contexte);
 		e.setSingleLine(true);
 		if (m_nTypeSaisie == 1) e.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED);
-		else if (m_nTypeSaisie == 2 || m_nTypeSaisie == 4)
+		else if (m_nTypeSaisie == 2) e.setInputType(InputType.TYPE_CLASS_DATETIME | InputType.TYPE_DATETIME_VARIATION_DATE);
+		else if (m_nTypeSaisie == 4)
 			e.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED);
 		e.addTextChangedListener(new TextWatcher() {
 			public void beforeTextChanged(CharSequence s, int a, int b, int c) {
@@ -88,8 +86,8 @@ public class WDChampSaisieSimple extends ac {
 
 	protected void majVueValeur(View v) {
 		EditText e = (EditText) v;
-		String texte = getValeur().getString();
-		if (!texte.equals(e.getText().toString())) e.setText(texte);
+		String texte = m_valeur instanceof WDDate ? ((WDDate) m_valeur).getTexteAffiche() : getValeur().getString();
+		if (!saisi && !texte.equals(e.getText().toString())) e.setText(texte);
 		e.setHint(getLibelle());
 		int c = versCouleurAndroid(m_nCouleur);
 		if (c != 0) e.setTextColor(c);

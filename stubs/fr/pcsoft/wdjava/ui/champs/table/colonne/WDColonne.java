@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.database.hf.w;
 import fr.pcsoft.wdjava.ui.champs.ac;
 import fr.pcsoft.wdjava.ui.champs.table.WDElementTable;
@@ -58,7 +59,7 @@ public abstract class WDColonne extends ac {
 	/** The value the column takes from the source's current record. */
 	public WDObjet lireRubrique(w source) {
 		if (getRubriqueLiee() == null || getRubriqueLiee().isEmpty()) return new WDChaineU("");
-		return copierValeur(source.getRubriqueSansCasseNiAccent(getRubriqueLiee()));
+		return convertirCellule(source.getRubriqueSansCasseNiAccent(getRubriqueLiee()));
 	}
 
 	/** The cell of the current row ("" when there is none). */
@@ -79,9 +80,9 @@ public abstract class WDColonne extends ac {
 		return new WDElementTable(table, indice.getInt() - 1, this);
 	}
 
-	/** A value as the column's cells keep it (a copy). */
-	public WDObjet convertirCellule(WDObjet v) { return copierValeur(v); }
+	/** A value as the column's cells keep it (a copy; a date column keeps the date part). */
+	public WDObjet convertirCellule(WDObjet v) { return m_nTypeSaisie == 2 ? WDDate.depuisSaisie(v) : copierValeur(v); }
 
-	/** The cell's text as shown. */
-	public String getTexteCellule(WDObjet v) { return v == null ? "" : v.getString(); }
+	/** The cell's text as shown (a date as DD/MM/YYYY). */
+	public String getTexteCellule(WDObjet v) { return v == null ? "" : v instanceof WDDate ? ((WDDate) v).getTexteAffiche() : v.getString(); }
 }
