@@ -223,12 +223,13 @@ public abstract class ac extends q {
 	// --- input characteristics (edit fields and table columns) ---------------------------------
 
 	protected int m_nTypeSaisie;
-	protected String m_strFormatMemorise = "";
 
 	/** 0 text, 1 integer, 2 date, 4 currency (the value keeps that type). */
 	public void setTypeSaisie(int type) { m_nTypeSaisie = type; }
 
-	public void setFormatMemorise(String format) { m_strFormatMemorise = format == null ? "" : format; }
+	/** The stored format: a date field (type 2) keeps AAAAMMJJ, the only one this project gives. */
+	public void setFormatMemorise(String format) {
+	}
 
 	public void setMasqueSaisie(WDObjet masque) {
 	}
