@@ -11,7 +11,6 @@ import java.time.temporal.ChronoUnit;
 /** Reads and compares as its "YYYYMMDD" text; adding a number adds days, a date less a date gives days. */
 public class WDDate extends WDChaine {
 	public static final DateTimeFormatter FORMAT = DateTimeFormatter.BASIC_ISO_DATE;
-	private static final DateTimeFormatter AFFICHAGE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
 	public WDDate() {
 	}
@@ -32,12 +31,6 @@ public class WDDate extends WDChaine {
 		WDDate d = new WDDate();
 		d.setValeur(new WDChaineU(v == null ? "" : v.getString().trim().replaceAll("^(\\d{2})/(\\d{2})/(\\d{4})$", "$3$2$1")));
 		return d;
-	}
-
-	/** The date as shown, DD/MM/YYYY; the text as it is when it is not a date. */
-	public String getTexteAffiche() {
-		LocalDate d = getLocalDate();
-		return d == null ? valeur : d.format(AFFICHAGE);
 	}
 
 	/** The date held, or null when it is empty or not a date. */

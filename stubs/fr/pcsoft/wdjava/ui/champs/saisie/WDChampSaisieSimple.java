@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
@@ -86,7 +87,7 @@ public class WDChampSaisieSimple extends ac {
 
 	protected void majVueValeur(View v) {
 		EditText e = (EditText) v;
-		String texte = m_valeur instanceof WDDate ? ((WDDate) m_valeur).getTexteAffiche() : getValeur().getString();
+		String texte = m_valeur instanceof WDDate ? WDAPIDate.dateVersChaine(m_valeur).getString() : getValeur().getString();
 		if (!saisi && !texte.equals(e.getText().toString())) e.setText(texte);
 		e.setHint(getLibelle());
 		int c = versCouleurAndroid(m_nCouleur);

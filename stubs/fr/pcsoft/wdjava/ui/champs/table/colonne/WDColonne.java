@@ -1,6 +1,7 @@
 // Stand-in for the app's runtime (not the vendor's code): a column of a table.
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
@@ -58,7 +59,7 @@ public abstract class WDColonne extends ac {
 
 	/** The value the column takes from the source's current record. */
 	public WDObjet lireRubrique(w source) {
-		if (getRubriqueLiee() == null || getRubriqueLiee().isEmpty()) return new WDChaineU("");
+		if (getRubriqueLiee() == null || getRubriqueLiee().isEmpty()) return convertirCellule(new WDChaineU(""));
 		return convertirCellule(source.getRubriqueSansCasseNiAccent(getRubriqueLiee()));
 	}
 
@@ -84,5 +85,5 @@ public abstract class WDColonne extends ac {
 	public WDObjet convertirCellule(WDObjet v) { return m_nTypeSaisie == 2 ? WDDate.depuisSaisie(v) : copierValeur(v); }
 
 	/** The cell's text as shown (a date as DD/MM/YYYY). */
-	public String getTexteCellule(WDObjet v) { return v == null ? "" : v instanceof WDDate ? ((WDDate) v).getTexteAffiche() : v.getString(); }
+	public String getTexteCellule(WDObjet v) { return v == null ? "" : v instanceof WDDate ? WDAPIDate.dateVersChaine(v).getString() : v.getString(); }
 }

@@ -2,15 +2,9 @@
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.database.hf.w;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /** A column of images: a cell holds the picture of a photo item (its bytes). */
 public class WDColonneImage extends WDColonne {
-	public WDObjet lireRubrique(w source) {
-		if (getRubriqueLiee() == null || getRubriqueLiee().isEmpty()) return new WDImage();
-		return WDImage.depuis(source.getRubriqueSansCasseNiAccent(getRubriqueLiee()));
-	}
-
 	public WDObjet convertirCellule(WDObjet v) { return WDImage.depuis(v); }
 }
