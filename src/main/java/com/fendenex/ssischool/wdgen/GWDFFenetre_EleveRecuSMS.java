@@ -469,9 +469,9 @@ public class GWDFFenetre_EleveRecuSMS extends WDFenetre
 				// Purging first means a repeated call never duplicates rows: every earlier copy
 				// for this CIN is removed before the fresh copy below.
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("clients_sms_parent"), WDAPIHF.getRubriqueSansCasseNiAccent("parent_p_cin"),vWD_VCINParent);
-				// The loop stops on hEnDehors rather than hTrouve, so it keeps deleting past the
-				// last matching key until the file position runs out.
-				while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("clients_sms_parent")).getBoolean())
+				// The loop stops on hTrouve, so it deletes only the records whose key matches
+				// the CIN.
+				while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clients_sms_parent")).getBoolean())
 				{
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("clients_sms_parent"));
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("clients_sms_parent"));
@@ -519,7 +519,7 @@ public class GWDFFenetre_EleveRecuSMS extends WDFenetre
 				// Same purge as the CIN branch, but keyed on client_id. This limits deletion to
 				// the rows of that one student.
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("clients_sms_parent"), WDAPIHF.getRubriqueSansCasseNiAccent("client_id"),vWD_VRefEleve);
-				while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("clients_sms_parent")).getBoolean())
+				while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clients_sms_parent")).getBoolean())
 				{
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("clients_sms_parent"));
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("clients_sms_parent"));
