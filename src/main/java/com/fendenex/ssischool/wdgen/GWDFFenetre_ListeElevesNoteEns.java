@@ -736,8 +736,8 @@ public class GWDFFenetre_ListeElevesNoteEns extends WDFenetre {
 		@Override
 		public void selectionLigne() {
 			super.selectionLigne();
-			// Clearing the class here makes the next fWD_rADFiltre return at once. As a result,
-			// picking a level alone leaves the table as it was.
+			// Clearing the class here leaves the level as the only filter for the next
+			// fWD_rADFiltre run.
 			mWD_CboClasse.setValeur("");
 			fWD_rADFiltre();
 		}
@@ -990,10 +990,10 @@ public class GWDFFenetre_ListeElevesNoteEns extends WDFenetre {
 		initExecProcLocale("RADFiltre");
 		try {
 			
-			// With no class chosen the procedure stops before touching the table, so the rows and
-			// the count from the previous run stay on screen. Because of this guard, the branch
-			// that nulls param4 further down can never run.
-			if(mWD_CboClasse.opEgal(""))
+			// With neither a class nor a level chosen the procedure stops before touching the
+			// table, so the rows and the count from the previous run stay on screen. A level alone
+			// runs the filter, with param4 nulled by the branch further down.
+			if(mWD_CboClasse.opEgal("") && mWD_CboNiveau.opEgal(""))
 			{
 				return;
 			}

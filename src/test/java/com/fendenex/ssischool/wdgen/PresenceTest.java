@@ -164,6 +164,8 @@ public class PresenceTest extends AppEssai {
 	@Test
 	public void enseignantChoisitUneDeSesClassesPourSesNotes() throws Exception {
 		donnees(3);
+		insere("NIVEAUX", "NIVEAU_ID", "N1", "NIVEAU_LIBELLE", "1ere");
+		base.createStatement().executeUpdate("UPDATE CLIENTS_INTERNE SET NIVEAU_ID = 'N1'");
 		seConnecter(1);
 		touche(GWDPGestion_Ecole.ms_Project.mWD_Fenetre_MenuEnseignant.mWD_BTN_Notes);
 		assertTrue(suivante() instanceof GWDFFenetre_ListeElevesNoteEns.WDActiviteFenetre);
@@ -172,6 +174,11 @@ public class PresenceTest extends AppEssai {
 		choisit(f.mWD_CboClasse, "1A");
 		assertEquals(CLASSE_1A, lignes(t));
 		assertEquals("3", f.mWD_LIB_Nbr.getString());
+		// a level alone lists this year's pupils of every class of that level
+		choisit(f.mWD_CboNiveau, "1ere");
+		assertEquals("", f.mWD_CboClasse.getString());
+		assertEquals(List.of(CLASSE_1A.get(0), CLASSE_1A.get(1), CLASSE_1A.get(2), "E5|Lina Mansour||-1"), lignes(t));
+		assertEquals("4", f.mWD_LIB_Nbr.getString());
 		tape(t, 2);
 		tape(t, 2);
 		ouvreAbsenceDe("E1");
