@@ -1072,6 +1072,7 @@ public class GWDFFenetre_PersonnelsPresence extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFenetre_PersonnelsPresence.this.getWDFenetreThis());
+			super.setGroupe(GWDFFenetre_PersonnelsPresence.this.mWD_GP_Heures);
 			super.setRectCompPrincipal(0, 0, 87, 32);
 			super.setQuid(2665945643019122057L);
 			super.setChecksum("665261537");
@@ -1855,8 +1856,8 @@ public class GWDFFenetre_PersonnelsPresence extends WDFenetre
 				if (!wparamCochee.getBoolean()) {
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("personnels_vie_ligne"));
 				}
-			} else {
-				// There is no line for this hour yet, so one is created whatever the box state.
+			} else if (wparamCochee.getBoolean()) {
+				// There is no line for this hour yet, so one is created when the box is ticked.
 				// The day number and padded hour are stored so the hour query can join them
 				// against the timetable.
 				WDAPIHF.getFichierSansCasseNiAccent("personnels_vie_ligne").getRubriqueSansCasseNiAccent("vie_id").setValeur(vWD_wREFERENCE_ID);

@@ -147,6 +147,7 @@ public class PersonnelsPresenceTest extends AppEssai {
 		type(2);
 		type(3);
 		assertFalse(f.mWD_INT_3.isAffiche());
+		assertFalse(f.mWD_INT_8.isAffiche());
 		assertTrue(f.mWD_wDateDu.isAffiche());
 		heures("2.5", f.mWD_SAI_NombreHeures);
 		// the range saved counts today's 03, 04 and half 05, then tomorrow's 02
