@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIGraphe;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINum;
-import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -512,11 +511,10 @@ public class GWDFFenetre_Statistique2 extends WDFenetre
 	public void init()
 	{
 		super.init();
-		// The hourglass is shown only while the thread is being started. threadExecute returns
-		// without waiting, so the hourglass goes off straight away.
+		// The hourglass is shown while the statistics are updated on the main thread.
 		WDAPIDivers.sablier(true);
-		// Mise à jour des statistiques dans un thread
-		WDAPIThread.threadExecute("MonThread", 0, new WDChaineU("RADMiseAjours"));
+		// Mise à jour des statistiques
+		fWD_rADMiseAjours();
 		WDAPIDivers.sablier(false);
 		// The window opens on plane 1, where GRF_Graphe is shown. The menu option switches to
 		// plane 2 for GRF_Graphe1.

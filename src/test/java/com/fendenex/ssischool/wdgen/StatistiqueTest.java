@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 
@@ -34,10 +33,9 @@ public class StatistiqueTest extends AppEssai {
 		touche(GWDPGestion_Ecole.ms_Project.mWD_Fenetre_MenuPrincipal.mWD_BTN_Statistique);
 		WDActivite a = suivante();
 		GWDFFenetre_Statistique2 f = GWDPGestion_Ecole.ms_Project.mWD_Fenetre_Statistique2;
-		assertTrue(WDAPIThread.attendre("MonThread", 10000));
 		ShadowLooper.idleMainLooper();
 
-		// plane 1: this year's count per level; the thread hid the wait image on the UI thread
+		// plane 1: this year's count per level; the wait image is hidden once the graph is drawn
 		assertEquals(View.GONE, f.mWD_MaJauge.getVue().getVisibility());
 		assertEquals(View.VISIBLE, f.mWD_GRF_Graphe.getVue().getVisibility());
 		assertEquals(View.GONE, f.mWD_GRF_Graphe1.getVue().getVisibility());
