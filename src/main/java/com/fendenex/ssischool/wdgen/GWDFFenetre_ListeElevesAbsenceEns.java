@@ -54,7 +54,7 @@ public  class GWDFFenetre_ListeElevesAbsenceEns extends WDFenetre
 				WDAPITable.tableSupprimeTout(mWD_TABLE_ReqElevesListe);
 				// Every parameter of reqelevesliste is reset on each call, so values set by an
 				// earlier run or by another window using the same query never leak into this one.
-				WDAPIHF.getFichierSansCasseNiAccent("reqelevesliste").getRubriqueSansCasseNiAccent("param1").setValeur((boolean)false);
+				WDAPIHF.getFichierSansCasseNiAccent("reqelevesliste").getRubriqueSansCasseNiAccent("param1").setValeur(false);
 				WDAPIHF.getFichierSansCasseNiAccent("reqelevesliste").getRubriqueSansCasseNiAccent("param2").setValeur(GWDPGestion_Ecole.vWD_gsAnnee);
 				// Parameters three to ten are set to NULL, which leaves those criteria unset; only
 				// param4 is filled again below.
