@@ -978,7 +978,7 @@ public class GWDFFenetre_ElevesPaiements extends WDFenetre
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("clients_extrait_parent"), WDAPIHF.getRubriqueSansCasseNiAccent("parent_p_cin"), vWD_VCINParent);
 				// Each matching record is deleted before moving on, so the loop leaves no rows for
 				// this parent CIN. An empty result leaves the file untouched.
-				while (! (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("clients_extrait_parent")).getBoolean())) {
+				while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clients_extrait_parent")).getBoolean()) {
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("clients_extrait_parent"));
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("clients_extrait_parent"));
 				}
@@ -1105,7 +1105,7 @@ public class GWDFFenetre_ElevesPaiements extends WDFenetre
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("clients_extrait_parent"), WDAPIHF.getRubriqueSansCasseNiAccent("client_id"), vWD_VRefEleve);
 				// Only this student's extract rows are deleted, so rows belonging to other
 				// students stay.
-				while (! (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("clients_extrait_parent")).getBoolean())) {
+				while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clients_extrait_parent")).getBoolean()) {
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("clients_extrait_parent"));
 					WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("clients_extrait_parent"));
 				}
