@@ -378,7 +378,8 @@ public class FtpSession {
 			if (file != null) {
 				return new FtpEntry(this, absolute, name, name, file.isDirectory(), file.getSize());
 			}
-			if (lastCode == 500 || lastCode == 501 || lastCode == 502 || lastCode == 504) {
+			if (lastCode == FTPReply.UNRECOGNIZED_COMMAND || lastCode == FTPReply.SYNTAX_ERROR_IN_ARGUMENTS
+					|| lastCode == FTPReply.COMMAND_NOT_IMPLEMENTED || lastCode == FTPReply.COMMAND_NOT_IMPLEMENTED_FOR_PARAMETER) {
 				// no MLST on this server: a directory is one we can enter, a file one that LIST shows
 				String here = client.printWorkingDirectory();
 				if (client.changeWorkingDirectory(absolute)) {
@@ -395,7 +396,7 @@ public class FtpSession {
 				}
 				return null;
 			}
-			if (lastCode == 550 || lastCode == 450) {
+			if (lastCode == FTPReply.FILE_UNAVAILABLE || lastCode == FTPReply.FILE_ACTION_NOT_TAKEN) {
 				return null;
 			}
 			throw new FtpProtocolException(lastCode, lastReply);
