@@ -29,8 +29,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class WDAPIDialogue {
 	private static final String TAG = "WDAPIDialogue";
 
-	/** The last text shown by info, erreur or ouiNon (for tests and logs). */
-
 	/** The dialog info or erreur showed last (main thread). */
 	private static AlertDialog dernierDialogue;
 
@@ -97,7 +95,6 @@ public class WDAPIDialogue {
 		boolean principal = Looper.myLooper() == Looper.getMainLooper();
 		CountDownLatch attente = new CountDownLatch(1);
 		AtomicBoolean reponse = new AtomicBoolean(defaut);
-		boolean parDefaut = defaut;
 		q.surUI(() -> new AlertDialog.Builder(a).setMessage(texte)
 				.setPositiveButton("Oui", (d, w) -> {
 					oublierQuestion();
@@ -110,15 +107,15 @@ public class WDAPIDialogue {
 					attente.countDown();
 				})
 				.setCancelable(false).show());
-		if (principal) return new WDBooleen(parDefaut);
+		if (principal) return new WDBooleen(defaut);
 		try {
 			long delai = Long.parseLong(System.getProperty("wdjava.ouinon.delai", "60"));
-			if (!attente.await(delai, TimeUnit.SECONDS)) return new WDBooleen(parDefaut);
+			if (!attente.await(delai, TimeUnit.SECONDS)) return new WDBooleen(defaut);
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
-			return new WDBooleen(parDefaut);
+			return new WDBooleen(defaut);
 		} catch (NumberFormatException e) {
-			return new WDBooleen(parDefaut);
+			return new WDBooleen(defaut);
 		}
 		return new WDBooleen(reponse.get());
 	}

@@ -26,7 +26,7 @@ public final class WDLectureSource {
 
 	/** Runs the query (when asked and the source is one). */
 	public static void executer(w source) {
-		if (source instanceof b) WDAPIHF.hExecuteRequete((b) source, new WDEntier(0));
+		if (source instanceof b) WDAPIHF.hExecuteRequete(source, new WDEntier(0));
 	}
 
 	/** Visits each record of the source's current result, in order; returns how many. */

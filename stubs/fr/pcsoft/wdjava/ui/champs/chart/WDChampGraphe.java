@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -148,7 +147,7 @@ public class WDChampGraphe extends ac {
 				List<Double> v = e.getValue().getValeurs();
 				if (c - 1 < v.size()) {
 					String nom = e.getValue().getLibelle().isEmpty() ? String.valueOf(e.getKey()) : e.getValue().getLibelle();
-					sb.append(' ').append(nom).append('=').append(String.format(Locale.ROOT, "%s", formater(v.get(c - 1))));
+					sb.append(' ').append(nom).append('=').append(formater(v.get(c - 1)));
 				}
 			}
 		}

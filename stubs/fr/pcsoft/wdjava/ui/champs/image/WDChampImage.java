@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,8 +51,7 @@ public class WDChampImage extends ac {
 		ImageView i = (ImageView) v;
 		byte[] b = image.getOctets();
 		if (b != null && b.length > 0) {
-			Bitmap bmp = BitmapFactory.decodeByteArray(b, 0, b.length);
-			i.setImageBitmap(bmp);
+			i.setImageBitmap(BitmapFactory.decodeByteArray(b, 0, b.length));
 		} else if (image.getIdRessource() != 0) {
 			try {
 				i.setImageResource(image.getIdRessource());

@@ -257,10 +257,9 @@ public class WDTable extends ac {
 		int fond = versCouleurAndroid(l.couleurFond);
 		if (i == selection) fond = 0xFFCCE0FF;
 		if (fond != 0) r.setBackgroundColor(fond);
-		final int indice = i;
-		r.setOnClickListener(v -> toucherLigne(indice));
+		r.setOnClickListener(v -> toucherLigne(i));
 		r.setOnLongClickListener(v -> {
-			appuiLongLigne(indice);
+			appuiLongLigne(i);
 			return true;
 		});
 		return r;
