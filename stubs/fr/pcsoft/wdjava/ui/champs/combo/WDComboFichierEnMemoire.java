@@ -45,7 +45,7 @@ public class WDComboFichierEnMemoire extends WDCombo {
 			WDObjet cleTri = cle == null || cle.isEmpty() ? null : copierValeur(f.getRubriqueSansCasseNiAccent(cle));
 			lignes.add(new Object[] {cleTri, new Element(affiche, renvoye, i)});
 		});
-		if (cle != null && !cle.isEmpty()) lignes.sort((a, b2) -> ((WDObjet) a[0]).comparer((WDObjet) b2[0]));
+		if (cle != null && !cle.isEmpty()) lignes.sort((a, b) -> ((WDObjet) a[0]).comparer((WDObjet) b[0]));
 		elements.clear();
 		for (Object[] l : lignes) elements.add((Element) l[1]);
 		rempli = true;
