@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.types.WDChaine;
 import org.apache.ftpserver.DataConnectionConfigurationFactory;
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
-import org.apache.ftpserver.ftplet.Authority;
 import org.apache.ftpserver.ftplet.UserManager;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
@@ -67,7 +66,7 @@ public class FtpManagerTest {
 		eleve.setName("eleve");
 		eleve.setPassword("secret");
 		eleve.setHomeDirectory(racine.getAbsolutePath());
-		eleve.setAuthorities(Collections.<Authority>singletonList(new WritePermission()));
+		eleve.setAuthorities(Collections.singletonList(new WritePermission()));
 		utilisateurs.save(eleve);
 		fabrique.setUserManager(utilisateurs);
 		serveur = fabrique.createServer();
