@@ -3,7 +3,6 @@ package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.util.Log;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -11,20 +10,14 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.q;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicBoolean;
-
 /**
  * info and erreur show an AlertDialog on the current window and return at once. ouiNon shows a
- * yes/no dialog. Called on the main thread (every event of a window runs there, and under
- * Robolectric everything does), the code cannot wait for a press without blocking the screen, so
- * it gets the default answer at once: the system property "wdjava.ouinon" ("oui"/"1"/"true" for
+ * yes/no dialog. It is called on the main thread (every event of a window runs there, and under
+ * Robolectric everything does), where the code cannot wait for a press without blocking the
+ * screen, so it gets the default answer at once: the system property "wdjava.ouinon" ("oui"/"1"/"true" for
  * yes, anything else for no; yes when unset), and the dialog stays shown. So that a loop that
  * asks again while the answer is yes (retrying a reconnection) ends, the same question asked
- * more than MAX_REPETITIONS times in a row without a press gets no. Called from another thread,
- * it waits for the user's press on the dialog, at most "wdjava.ouinon.delai" seconds (60 by
- * default), then takes the default answer: it never waits or loops for ever.
+ * more than MAX_REPETITIONS times in a row without a press gets no.
  */
 public class WDAPIDialogue {
 	private static final String TAG = "WDAPIDialogue";
@@ -92,31 +85,10 @@ public class WDAPIDialogue {
 			if (repetitions > MAX_REPETITIONS) defaut = false;
 		}
 		if (a == null) return new WDBooleen(defaut);
-		boolean principal = Looper.myLooper() == Looper.getMainLooper();
-		CountDownLatch attente = new CountDownLatch(1);
-		AtomicBoolean reponse = new AtomicBoolean(defaut);
 		q.surUI(() -> new AlertDialog.Builder(a).setMessage(texte)
-				.setPositiveButton("Oui", (d, w) -> {
-					oublierQuestion();
-					reponse.set(true);
-					attente.countDown();
-				})
-				.setNegativeButton("Non", (d, w) -> {
-					oublierQuestion();
-					reponse.set(false);
-					attente.countDown();
-				})
+				.setPositiveButton("Oui", (d, w) -> oublierQuestion())
+				.setNegativeButton("Non", (d, w) -> oublierQuestion())
 				.setCancelable(false).show());
-		if (principal) return new WDBooleen(defaut);
-		try {
-			long delai = Long.parseLong(System.getProperty("wdjava.ouinon.delai", "60"));
-			if (!attente.await(delai, TimeUnit.SECONDS)) return new WDBooleen(defaut);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-			return new WDBooleen(defaut);
-		} catch (NumberFormatException e) {
-			return new WDBooleen(defaut);
-		}
-		return new WDBooleen(reponse.get());
+		return new WDBooleen(defaut);
 	}
 }

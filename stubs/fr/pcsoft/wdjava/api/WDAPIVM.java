@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.api;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.util.Log;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -47,16 +46,10 @@ public class WDAPIVM {
 	public static WDObjet enModeSimulateur() { return new WDBooleen(false); }
 
 	/**
-	 * Lets other work run. On the main thread it returns at once (waiting there would freeze the
-	 * screen); on another thread it waits the hundredths of a second asked.
+	 * Lets other work run. Everything runs on the main thread, where waiting would freeze the
+	 * screen, so it returns at once.
 	 */
 	public static void multitache(int centiemes) {
-		if (centiemes <= 0 || Looper.myLooper() == Looper.getMainLooper()) return;
-		try {
-			Thread.sleep(centiemes * 10L);
-		} catch (InterruptedException e) {
-			Thread.currentThread().interrupt();
-		}
 	}
 
 	/** Runs a control's process by its number: 33 is its row selection (selectionLigne). */
