@@ -92,6 +92,20 @@ public class HFRequeteTest extends BaseHF {
 	}
 
 	@Test
+	public void busRetourParSonCircuit() {
+		ajoute("bus", "bus_id", "B1", "enseignant_id", "X1");
+		ajoute("bus", "bus_id", "B2", "enseignant_id", "X2");
+		ajoute("circuits", "circuit_id", "ALLER", "bus_id", "B1");
+		ajoute("circuits", "circuit_id", "RETOUR", "circuit_designation", "Retour", "bus_id", "B2");
+		ajoute("clients", "client_id", "E1", "circuit_id", "ALLER", "circuit_r_id", "RETOUR");
+		ajoute("clients_interne", "lsoc_annee", "2024", "client_id", "E1", "ref_insc", "1");
+		// Param9 (CIRCUITS.BUS_ID) stands at #8: the return bus finds the pupil, with its circuit
+		assertEquals(1, execute("reqtransportsbusrliste", N, N, N, N, N, N, N, N, s("B2")));
+		assertEquals("Retour B2", item("reqtransportsbusrliste", "circuit_designation") + " " + item("reqtransportsbusrliste", "bus_id"));
+		assertEquals(0, execute("reqtransportsbusrliste", N, N, N, N, N, N, N, N, s("B1")));
+	}
+
+	@Test
 	public void toutesLesRequetesSExecutent() {
 		int n = 0;
 		for (WDDescRequeteWDR d : WDProjet.getInstance().getRequetesWDR()) {
